@@ -1,0 +1,5 @@
+package com.gallalio.IgnisMortisRevisit;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

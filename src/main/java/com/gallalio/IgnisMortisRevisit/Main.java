@@ -1,0 +1,8 @@
+package com.gallalio.IgnisMortisRevisit;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds nothing of its own; all behaviour is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime {}
